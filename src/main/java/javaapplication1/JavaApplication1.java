@@ -27,9 +27,10 @@ public class JavaApplication1 {
 
         for (int i = 0; i < jsonVariables.size(); i++) {
             System.out.println("Enter " + jsonVariables.get(i) + ": ");
-            // Each entered line becomes one quoted field, and every field, the last included, ends
-            // with a comma.
-            input.append("\"" + jsonVariables.get(i) + "\": " + "\"" + kb.nextLine() + "\",\n");
+            // Each entered line becomes one quoted field, and every field but the last ends with a
+            // comma.
+            input.append("\"" + jsonVariables.get(i) + "\": " + "\"" + kb.nextLine() + "\""
+                    + (i < jsonVariables.size() - 1 ? "," : "") + "\n");
             System.out.println(input);
         }
 
